@@ -1,0 +1,9 @@
+package net.mcreator.zsvillagers.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class WarriorTableBlock extends Block {
+	public WarriorTableBlock() {
+		super(Properties.of());
+	}
+}
